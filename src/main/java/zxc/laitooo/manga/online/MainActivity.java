@@ -1,7 +1,7 @@
 package zxc.laitooo.manga.online;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 
-public class MainActivity extends e_2 {
+public class MainActivity extends FlutterActivity {
 
 }

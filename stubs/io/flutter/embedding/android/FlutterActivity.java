@@ -1,6 +1,6 @@
 // Stands in for the Flutter engine.
 package io.flutter.embedding.android;
 
-public class e_2 extends android.app.Activity {
+public class FlutterActivity extends android.app.Activity {
 
 }
